@@ -24,7 +24,6 @@ public class PasalActivity extends AppCompatActivity {
         ActivityPasalBinding binding = ActivityPasalBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         Toolbar toolbar = findViewById(R.id.toolbar);
-        toolbar.setTitle(R.string.pasal_uud);
         setSupportActionBar(toolbar);
 
         ViewPager2 viewPager = findViewById(R.id.view_pager_main);

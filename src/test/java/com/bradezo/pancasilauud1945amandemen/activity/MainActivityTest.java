@@ -10,9 +10,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bradezo.pancasilauud1945amandemen.R;
@@ -23,10 +27,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -61,7 +67,17 @@ public class MainActivityTest {
     }
 
     @Test
-    public void helpAndAboutShowTheirTextAndCloseDismissesThem() {
+    public void homeButtonOpensTheDrawerWhoseItemsShowHelpAndAboutUntilClosed() {
+        DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
+        assertTrue(activity.onOptionsItemSelected(new RoboMenuItem(android.R.id.home)));
+        // The drawer slides open as frames are drawn.
+        Canvas frame = new Canvas(Bitmap.createBitmap(drawer.getWidth(), drawer.getHeight(), Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 60; i++) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+            activity.getWindow().getDecorView().draw(frame);
+        }
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START));
+
         int[][] items = {{R.id.nav_bantuan, R.string.teks_bantuan}, {R.id.nav_tentang, R.string.teks_tentang}};
         for (int[] item : items) {
             Dialog dialog = openFromDrawer(item[0]);
