@@ -44,7 +44,10 @@ public class HeaderPasalUUDAdapter extends RecyclerView.Adapter<HeaderPasalUUDAd
                 public void onClick(View view) {
                     // Clicks resolve against the filtered list, because adapter positions index
                     // what is currently displayed, not the full set.
-                    listener.onItemSelected(mListFiltered.get(getAdapterPosition()));
+                    int position = getAdapterPosition();
+                    if (position != RecyclerView.NO_POSITION) {
+                        listener.onItemSelected(mListFiltered.get(position));
+                    }
                 }
             });
         }
@@ -78,9 +81,10 @@ public class HeaderPasalUUDAdapter extends RecyclerView.Adapter<HeaderPasalUUDAd
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                List<HeaderPasalUUD> result;
                 // An empty query skips the loop and shows the whole list again.
                 if (charString.isEmpty()) {
-                    mListFiltered = mList;
+                    result = mList;
                 } else {
                     List<HeaderPasalUUD> filteredList = new ArrayList<>();
                     for (HeaderPasalUUD row : mList) {
@@ -92,13 +96,13 @@ public class HeaderPasalUUDAdapter extends RecyclerView.Adapter<HeaderPasalUUDAd
                     }
                     // Each non-empty query builds a fresh list from mList, so narrowing never
                     // compounds on a previous result.
-                    mListFiltered = filteredList;
+                    result = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
                 // Filter runs performFiltering off the main thread and publishResults on it. The
-                // view is told of the change only in publishResults.
-                filterResults.values = mListFiltered;
+                // shown list changes, and the view is told of it, only in publishResults.
+                filterResults.values = result;
                 return filterResults;
             }
 

@@ -46,7 +46,10 @@ public class SearchListAdapter extends RecyclerView.Adapter<SearchListAdapter.My
                 public void onClick(View view) {
                     // Clicks use the filtered list because positions index the rows currently
                     // shown.
-                    listener.onItemSelected(mListFiltered.get(getAdapterPosition()));
+                    int position = getAdapterPosition();
+                    if (position != RecyclerView.NO_POSITION) {
+                        listener.onItemSelected(mListFiltered.get(position));
+                    }
                 }
             });
         }
@@ -94,9 +97,10 @@ public class SearchListAdapter extends RecyclerView.Adapter<SearchListAdapter.My
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                List<PasalUUD> result;
                 // An empty query shows all items without running the loop.
                 if (charString.isEmpty()) {
-                    mListFiltered = mList;
+                    result = mList;
                 } else {
                     List<PasalUUD> filteredList = new ArrayList<>();
                     for (PasalUUD row : mList) {
@@ -108,11 +112,11 @@ public class SearchListAdapter extends RecyclerView.Adapter<SearchListAdapter.My
                     }
                     // Each query filters from the full mList, so a longer query never searches
                     // only the previous results.
-                    mListFiltered = filteredList;
+                    result = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = mListFiltered;
+                filterResults.values = result;
                 return filterResults;
             }
 

@@ -50,7 +50,10 @@ public class UudAmandemenAdapter extends RecyclerView.Adapter<UudAmandemenAdapte
                 public void onClick(View v) {
                     // The adapter position indexes the filtered list, so the item passed on is the
                     // row on screen, not the one at that index in the full list.
-                    listener.onItemSelected(mListFiltered.get(getAdapterPosition()));
+                    int position = getAdapterPosition();
+                    if (position != RecyclerView.NO_POSITION) {
+                        listener.onItemSelected(mListFiltered.get(position));
+                    }
                 }
             });
         }
@@ -84,9 +87,10 @@ public class UudAmandemenAdapter extends RecyclerView.Adapter<UudAmandemenAdapte
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                List<UUDAmandemen> result;
                 // An empty query restores the full list itself, not a copy.
                 if (charString.isEmpty()) {
-                    mListFiltered = mList;
+                    result = mList;
                 } else {
                     List<UUDAmandemen> filteredList = new ArrayList<>();
                     for (UUDAmandemen row : mList) {
@@ -95,11 +99,11 @@ public class UudAmandemenAdapter extends RecyclerView.Adapter<UudAmandemenAdapte
                             filteredList.add(row);
                         }
                     }
-                    mListFiltered = filteredList;
+                    result = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = mListFiltered;
+                filterResults.values = result;
                 return filterResults;
             }
 

@@ -56,7 +56,10 @@ public class UudAsliAdapter extends RecyclerView.Adapter<UudAsliAdapter.MyViewHo
                 @Override
                 public void onClick(View v) {
                     // Indexes the filtered list, so the item matches the row that was tapped.
-                    listener.onItemSelected(mListFiltered.get(getAdapterPosition()));
+                    int position = getAdapterPosition();
+                    if (position != RecyclerView.NO_POSITION) {
+                        listener.onItemSelected(mListFiltered.get(position));
+                    }
                 }
             });
         }
@@ -88,9 +91,10 @@ public class UudAsliAdapter extends RecyclerView.Adapter<UudAsliAdapter.MyViewHo
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                List<UUDAsli> result;
                 // An empty query shows the whole current list again.
                 if (charString.isEmpty()) {
-                    mListFiltered = mList;
+                    result = mList;
                 } else {
                     List<UUDAsli> filteredList = new ArrayList<>();
                     for (UUDAsli row : mList) {
@@ -99,11 +103,11 @@ public class UudAsliAdapter extends RecyclerView.Adapter<UudAsliAdapter.MyViewHo
                             filteredList.add(row);
                         }
                     }
-                    mListFiltered = filteredList;
+                    result = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = mListFiltered;
+                filterResults.values = result;
                 return filterResults;
             }
 

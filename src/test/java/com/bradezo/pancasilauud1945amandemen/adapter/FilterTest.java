@@ -3,6 +3,7 @@ package com.bradezo.pancasilauud1945amandemen.adapter;
 import static com.bradezo.pancasilauud1945amandemen.Screens.settle;
 import static org.junit.Assert.assertEquals;
 
+import android.widget.Filter;
 import android.widget.Filterable;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,24 +17,34 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
 
 /**
  * The filter rules of the four filterable lists: an empty query shows every row, otherwise rows
- * match case-insensitively on their search column, and each query starts from the full list.
+ * match case-insensitively on their search column, and each query starts from the full list. The
+ * rows shown change only when the result is published, where the list is told of them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FilterTest {
 
-    private static <A extends RecyclerView.Adapter<?> & Filterable> int shown(A adapter, String query) {
-        adapter.getFilter().filter(query);
+    private static <A extends RecyclerView.Adapter<?> & Filterable> int shown(A adapter, String query)
+            throws Exception {
+        // What the filter's worker thread runs leaves the rows on screen as they are.
+        int before = adapter.getItemCount();
+        Filter filter = adapter.getFilter();
+        Method filtering = filter.getClass().getDeclaredMethod("performFiltering", CharSequence.class);
+        filtering.setAccessible(true);
+        filtering.invoke(filter, query);
+        assertEquals(before, adapter.getItemCount());
+        filter.filter(query);
         settle();
         return adapter.getItemCount();
     }
 
     @Test
-    public void headerPasalMatchesOnSearch() {
+    public void headerPasalMatchesOnSearch() throws Exception {
         HeaderPasalUUDAdapter adapter = new HeaderPasalUUDAdapter(new ArrayList<>(Arrays.asList(
                 new HeaderPasalUUD("1", "Pasal 1", "Pasal 1 bentuk kedaulatan negara hukum"),
                 new HeaderPasalUUD("27", "Pasal 27", "Pasal 27 warga negara hukum"),
@@ -46,7 +57,7 @@ public class FilterTest {
     }
 
     @Test
-    public void uudAsliMatchesOnSearch() {
+    public void uudAsliMatchesOnSearch() throws Exception {
         UudAsliAdapter adapter = new UudAsliAdapter(null);
         assertEquals(0, shown(adapter, "rakyat"));
         adapter.setDataList(new ArrayList<>(Arrays.asList(
@@ -59,7 +70,7 @@ public class FilterTest {
     }
 
     @Test
-    public void uudAmandemenMatchesOnSearch() {
+    public void uudAmandemenMatchesOnSearch() throws Exception {
         UudAmandemenAdapter adapter = new UudAmandemenAdapter(new ArrayList<>(Arrays.asList(
                 new UUDAmandemen("Pasal 1", "BAB I", "Perubahan Ketiga", "1", "Pasal 1 negara hukum"),
                 new UUDAmandemen("Pasal 28A", "BAB XA", "Perubahan Kedua", "28A", "Pasal 28A hak hidup"),
@@ -70,7 +81,7 @@ public class FilterTest {
     }
 
     @Test
-    public void searchListMatchesOnTheAyatText() {
+    public void searchListMatchesOnTheAyatText() throws Exception {
         SearchListAdapter adapter = new SearchListAdapter(null);
         adapter.setData(new ArrayList<>(Arrays.asList(
                 new PasalUUD("1", "3", "Negara Indonesia adalah negara hukum.", "Pasal 1"),
