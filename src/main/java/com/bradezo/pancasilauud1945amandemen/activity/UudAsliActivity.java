@@ -18,7 +18,7 @@ import com.bradezo.pancasilauud1945amandemen.util.ScreenHelper;
  * Lists every pasal of the original UUD 1945, filtered by the typed keyword. Tapping one opens a
  * sheet of its ayat, and tapping an ayat shares it.
  */
-public class UudAsliActivity extends AppCompatActivity implements UudAsliAdapter.UudAsliSubAdapterListener, BottomUudAsliAdapter.BottomUudAsliAdapterListener {
+public class UudAsliActivity extends AppCompatActivity implements UudAsliAdapter.UudAsliAdapterListener, BottomUudAsliAdapter.BottomUudAsliAdapterListener {
     private DaoSession daoSession;
     private String pasalHead;
 

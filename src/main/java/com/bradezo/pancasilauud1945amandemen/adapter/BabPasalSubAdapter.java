@@ -21,9 +21,9 @@ public class BabPasalSubAdapter extends RecyclerView.Adapter<BabPasalSubAdapter.
     private List<BabPasalSub> mList;
     private BabPasalSubAdapterListener listener;
 
-    public BabPasalSubAdapter(List<BabPasalSub> list, BabPasalSubAdapterListener list1) {
+    public BabPasalSubAdapter(List<BabPasalSub> list, BabPasalSubAdapterListener listener) {
         mList = list;
-        listener = list1;
+        this.listener = listener;
     }
 
     class MyViewHolder extends RecyclerView.ViewHolder {

@@ -22,9 +22,9 @@ public class BottomUudAdapter extends RecyclerView.Adapter<BottomUudAdapter.MyVi
     private List<PasalUUD> mList;
     private BottomUudAdapterListener listener;
 
-    public BottomUudAdapter(List<PasalUUD> list, BottomUudAdapterListener list1) {
+    public BottomUudAdapter(List<PasalUUD> list, BottomUudAdapterListener listener) {
         mList = list;
-        listener = list1;
+        this.listener = listener;
     }
 
     class MyViewHolder extends RecyclerView.ViewHolder {

@@ -21,9 +21,9 @@ public class BottomUudAmandemenAdapter extends RecyclerView.Adapter<BottomUudAma
     private List<UUDAmandemenSub> mList;
     private BottomUudAmandemenAdapterListener listener;
 
-    public BottomUudAmandemenAdapter(List<UUDAmandemenSub> list, BottomUudAmandemenAdapterListener list1) {
+    public BottomUudAmandemenAdapter(List<UUDAmandemenSub> list, BottomUudAmandemenAdapterListener listener) {
         mList = list;
-        listener = list1;
+        this.listener = listener;
     }
 
     class MyViewHolder extends RecyclerView.ViewHolder {

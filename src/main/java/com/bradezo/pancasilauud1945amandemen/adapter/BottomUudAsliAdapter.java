@@ -21,9 +21,9 @@ public class BottomUudAsliAdapter extends RecyclerView.Adapter<BottomUudAsliAdap
     private List<UUDAsliSub> mList;
     private BottomUudAsliAdapterListener listener;
 
-    public BottomUudAsliAdapter(List<UUDAsliSub> list, BottomUudAsliAdapterListener list1) {
+    public BottomUudAsliAdapter(List<UUDAsliSub> list, BottomUudAsliAdapterListener listener) {
         mList = list;
-        listener = list1;
+        this.listener = listener;
     }
 
     class MyViewHolder extends RecyclerView.ViewHolder {

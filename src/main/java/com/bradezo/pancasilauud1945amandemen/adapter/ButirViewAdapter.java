@@ -23,8 +23,8 @@ public class ButirViewAdapter extends RecyclerView.Adapter<ButirViewAdapter.MyVi
     private List<ButirPancasila> mList = new ArrayList<>();
     private ButirViewAdapterListener listener;
 
-    public ButirViewAdapter(ButirViewAdapterListener list) {
-        listener = list;
+    public ButirViewAdapter(ButirViewAdapterListener listener) {
+        this.listener = listener;
     }
 
     class MyViewHolder extends RecyclerView.ViewHolder {
@@ -60,8 +60,8 @@ public class ButirViewAdapter extends RecyclerView.Adapter<ButirViewAdapter.MyVi
      * Replaces the list by reference and redraws every row. Any later change to the passed list
      * needs another notify call to appear.
      */
-    public void setDataList(List<ButirPancasila> babUud1) {
-        mList = babUud1;
+    public void setDataList(List<ButirPancasila> list) {
+        mList = list;
         notifyDataSetChanged();
     }
 

@@ -25,12 +25,12 @@ public class HeaderPasalUUDAdapter extends RecyclerView.Adapter<HeaderPasalUUDAd
     private List<HeaderPasalUUD> mListFiltered;
     private HeaderPasalUUDAdapterListener listener;
 
-    public HeaderPasalUUDAdapter(List<HeaderPasalUUD> list, HeaderPasalUUDAdapterListener list1) {
+    public HeaderPasalUUDAdapter(List<HeaderPasalUUD> list, HeaderPasalUUDAdapterListener listener) {
         mList = list;
         // Both fields point at one list at first, so an empty query restores exactly the caller's
         // list.
         mListFiltered = list;
-        listener = list1;
+        this.listener = listener;
     }
 
     class MyViewHolder extends RecyclerView.ViewHolder {

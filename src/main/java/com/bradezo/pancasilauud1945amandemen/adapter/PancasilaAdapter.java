@@ -28,9 +28,9 @@ public class PancasilaAdapter extends RecyclerView.Adapter<PancasilaAdapter.MyVi
      */
     private Context mContext;
 
-    public PancasilaAdapter(Context context, PancasilaAdapterListener list) {
+    public PancasilaAdapter(Context context, PancasilaAdapterListener listener) {
         mContext = context;
-        listener = list;
+        this.listener = listener;
         mList = new ArrayList<>();
     }
 

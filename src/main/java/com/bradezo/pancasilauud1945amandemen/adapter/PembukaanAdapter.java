@@ -21,8 +21,8 @@ import java.util.List;
 public class PembukaanAdapter extends RecyclerView.Adapter<PembukaanAdapter.MyViewHolder> {
     private List<Pembukaan> mList;
     private PembukaanAdapterListener listener;
-    public PembukaanAdapter(PembukaanAdapterListener list) {
-        listener = list;
+    public PembukaanAdapter(PembukaanAdapterListener listener) {
+        this.listener = listener;
         mList = new ArrayList<>();
     }
 

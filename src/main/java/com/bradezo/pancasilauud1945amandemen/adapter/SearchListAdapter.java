@@ -25,10 +25,10 @@ public class SearchListAdapter extends RecyclerView.Adapter<SearchListAdapter.My
     private List<PasalUUD> mListFiltered;
     private SearchListAdapterListener listener;
 
-    public SearchListAdapter(SearchListAdapterListener list1) {
+    public SearchListAdapter(SearchListAdapterListener listener) {
         mList = new ArrayList<>();
         mListFiltered = new ArrayList<>();
-        listener = list1;
+        this.listener = listener;
     }
 
 

@@ -46,18 +46,18 @@ public class SpinnerButirAdapter extends BaseAdapter implements SpinnerAdapter {
     public View getView(int i, View view, ViewGroup viewgroup) {
         // A fresh layout is inflated on every call and the passed-in view is not reused.
         View myView = View.inflate(context, R.layout.company_main, null);
-        SpinnerButir company = list.get(i);
-        TextView tv = (TextView) myView.findViewById(R.id.main);
-        tv.setText(company.getDatabaseValue());
+        SpinnerButir sila = list.get(i);
+        TextView tv = myView.findViewById(R.id.main);
+        tv.setText(sila.getDatabaseValue());
         return tv;
     }
 
     @Override
     public View getDropDownView(int i, View view, ViewGroup viewgroup) {
         View myView = View.inflate(context, R.layout.company_dropdown, null);
-        SpinnerButir company = list.get(i);
-        TextView tv = (TextView) myView.findViewById(R.id.dropdown);
-        tv.setText(company.getDatabaseValue());
+        SpinnerButir sila = list.get(i);
+        TextView tv = myView.findViewById(R.id.dropdown);
+        tv.setText(sila.getDatabaseValue());
         return myView;
     }
 }

@@ -23,13 +23,13 @@ import java.util.List;
 public class UudAsliAdapter extends RecyclerView.Adapter<UudAsliAdapter.MyViewHolder> implements Filterable {
     private List<UUDAsli> mList = new ArrayList<>();
     private List<UUDAsli> mListFiltered = new ArrayList<>();
-    private UudAsliSubAdapterListener listener;
+    private UudAsliAdapterListener listener;
 
-    public interface UudAsliSubAdapterListener {
+    public interface UudAsliAdapterListener {
         void onItemSelected(UUDAsli item);
     }
 
-    public UudAsliAdapter(UudAsliSubAdapterListener listener) {
+    public UudAsliAdapter(UudAsliAdapterListener listener) {
         this.listener = listener;
     }
 
