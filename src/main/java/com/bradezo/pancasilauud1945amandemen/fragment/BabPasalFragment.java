@@ -40,7 +40,7 @@ public class BabPasalFragment extends Fragment implements BabPasalSubAdapter.Bab
     private RecyclerView mRecyclerView;
     private PasalActivity mActivity;
     private AppCompatSpinner spinner;
-    private TextView tvNamaSila;
+    private TextView tvKategori;
     private String id_header;
     private String pasalHead;
 
@@ -57,7 +57,7 @@ public class BabPasalFragment extends Fragment implements BabPasalSubAdapter.Bab
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_bab, container, false);
-        tvNamaSila = view.findViewById(R.id.txt_number);
+        tvKategori = view.findViewById(R.id.txt_number);
         spinner = view.findViewById(R.id.spinner);
         spinner.setPopupBackgroundResource(R.drawable.spinner_background);
         // The spinner reports its initial selection only after layout, once onCreateView has
@@ -69,8 +69,8 @@ public class BabPasalFragment extends Fragment implements BabPasalSubAdapter.Bab
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 // The selected item's id is the value matched against the BabPasalSub type column.
                 id_header = ((SpinnerBabPasal) spinner.getSelectedItem()).getId();
-                String toastText = "Daftar pasal dengan kategori " + ((SpinnerBabPasal) spinner.getSelectedItem()).getPasal();
-                tvNamaSila.setText(toastText);
+                String judulDaftar = "Daftar pasal dengan kategori " + ((SpinnerBabPasal) spinner.getSelectedItem()).getPasal();
+                tvKategori.setText(judulDaftar);
                 // Every selection replaces the adapter. An id matching no rows shows an empty
                 // list.
                 getData(id_header);
@@ -81,7 +81,7 @@ public class BabPasalFragment extends Fragment implements BabPasalSubAdapter.Bab
                 Log.i("Message", "Nothing is selected");
             }
         });
-        mRecyclerView = (RecyclerView) view.findViewById(R.id.my_recycler_view);
+        mRecyclerView = view.findViewById(R.id.my_recycler_view);
         // Fixed size lets RecyclerView skip relayout of itself when adapter contents change.
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
@@ -105,10 +105,10 @@ public class BabPasalFragment extends Fragment implements BabPasalSubAdapter.Bab
 
     private void loadSpinner(){
         // All rows with no orderBy, so spinner order follows the database's return order.
-        List<SpinnerBabPasal> headEntryGDPR = ((Aplikasi) mActivity.getApplication()).getmDaoSession()
+        List<SpinnerBabPasal> kategori = ((Aplikasi) mActivity.getApplication()).getmDaoSession()
                 .getSpinnerBabPasalDao().queryBuilder().build().list();
-        SpinnerBabPasalAdapter adapterh = new SpinnerBabPasalAdapter(getContext(), headEntryGDPR);
-        spinner.setAdapter(adapterh);
+        SpinnerBabPasalAdapter spinnerAdapter = new SpinnerBabPasalAdapter(getContext(), kategori);
+        spinner.setAdapter(spinnerAdapter);
     }
 
     @Override
@@ -116,9 +116,9 @@ public class BabPasalFragment extends Fragment implements BabPasalSubAdapter.Bab
         BottomSheetDialog alert = new BottomSheetDialog(mActivity);
         View dialogView = getLayoutInflater().inflate(R.layout.dialog_list_bottom, null);
         alert.setContentView(dialogView);
-        TextView pasal = (TextView) dialogView.findViewById(R.id.pasal);
+        TextView pasal = dialogView.findViewById(R.id.pasal);
         pasal.setText(item.getMPasal());
-        ImageView buttonX = (ImageView) dialogView.findViewById(R.id.close);
+        ImageView buttonX = dialogView.findViewById(R.id.close);
 
         buttonX.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -126,7 +126,7 @@ public class BabPasalFragment extends Fragment implements BabPasalSubAdapter.Bab
                 alert.dismiss();
             }
         });
-        RelativeLayout noData = (RelativeLayout) dialogView.findViewById(R.id.no_data);
+        RelativeLayout noData = dialogView.findViewById(R.id.no_data);
 
         String nomor = item.getMNomor();
         // An empty nomor shows the no-data panel. The query below still runs, and an empty type
@@ -136,7 +136,7 @@ public class BabPasalFragment extends Fragment implements BabPasalSubAdapter.Bab
         } else {
             noData.setVisibility(View.GONE);
         }
-        RecyclerView mRecyclerViewBottom = (RecyclerView) dialogView.findViewById(R.id.bottom_recycler_view);
+        RecyclerView mRecyclerViewBottom = dialogView.findViewById(R.id.bottom_recycler_view);
         List<PasalUUD> pasalUUDs = ((Aplikasi) mActivity.getApplication()).getmDaoSession()
                 .getPasalUUDDao().queryBuilder()
                 .where(PasalUUDDao.Properties.MType.eq(nomor))
@@ -165,7 +165,6 @@ public class BabPasalFragment extends Fragment implements BabPasalSubAdapter.Bab
         share.setType("text/plain");
         share.putExtra(Intent.EXTRA_SUBJECT, this.getResources().getString(R.string.app_name));
         share.putExtra(Intent.EXTRA_TEXT, shareBody);
-        Intent.createChooser(share, "Share To");
         // A chooser makes the user pick the target app on every share.
         startActivity(Intent.createChooser(share, "Share Text To:"));
     }

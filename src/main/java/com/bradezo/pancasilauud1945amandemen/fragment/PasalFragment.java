@@ -48,10 +48,10 @@ public class PasalFragment extends Fragment implements HeaderPasalUUDAdapter.Hea
 
         // All headers, loaded synchronously with no orderBy, so list order is the database's
         // return order.
-        List<HeaderPasalUUD> headEntryGDPR = ((Aplikasi) mActivity.getApplication()).getmDaoSession()
+        List<HeaderPasalUUD> headers = ((Aplikasi) mActivity.getApplication()).getmDaoSession()
                 .getHeaderPasalUUDDao().queryBuilder().build().list();
-        HeaderPasalUUDAdapter mAdapter = new HeaderPasalUUDAdapter(headEntryGDPR,PasalFragment.this);
-        RecyclerView mRecyclerView = (RecyclerView) view.findViewById(R.id.my_recycler_view);
+        HeaderPasalUUDAdapter mAdapter = new HeaderPasalUUDAdapter(headers,PasalFragment.this);
+        RecyclerView mRecyclerView = view.findViewById(R.id.my_recycler_view);
         mRecyclerView.setHasFixedSize(true);
         mRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         mRecyclerView.setAdapter(mAdapter);
@@ -66,9 +66,9 @@ public class PasalFragment extends Fragment implements HeaderPasalUUDAdapter.Hea
         BottomSheetDialog alert = new BottomSheetDialog(mActivity);
         View dialogView = getLayoutInflater().inflate(R.layout.dialog_list_bottom, null);
         alert.setContentView(dialogView);
-        TextView pasal = (TextView) dialogView.findViewById(R.id.pasal);
+        TextView pasal = dialogView.findViewById(R.id.pasal);
         pasal.setText(item.getMDetail());
-        ImageView buttonX = (ImageView) dialogView.findViewById(R.id.close);
+        ImageView buttonX = dialogView.findViewById(R.id.close);
 
         buttonX.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -76,7 +76,7 @@ public class PasalFragment extends Fragment implements HeaderPasalUUDAdapter.Hea
                 alert.dismiss();
             }
         });
-        RecyclerView mRecyclerViewBottom = (RecyclerView) dialogView.findViewById(R.id.bottom_recycler_view);
+        RecyclerView mRecyclerViewBottom = dialogView.findViewById(R.id.bottom_recycler_view);
         // Rows are matched by exact equality between their type and the tapped header's type; no
         // match gives an empty sheet.
         List<PasalUUD> pasalUUDs = ((Aplikasi) mActivity.getApplication()).getmDaoSession()
@@ -106,7 +106,6 @@ public class PasalFragment extends Fragment implements HeaderPasalUUDAdapter.Hea
         share.setType("text/plain");
         share.putExtra(Intent.EXTRA_SUBJECT, this.getResources().getString(R.string.app_name));
         share.putExtra(Intent.EXTRA_TEXT, shareBody);
-        Intent.createChooser(share, "Share To");
         // A chooser makes the user pick the target app each time.
         startActivity(Intent.createChooser(share, "Share Text To:"));
     }
